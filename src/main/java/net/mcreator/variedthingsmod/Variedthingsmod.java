@@ -1,0 +1,44 @@
+package net.mcreator.variedthingsmod;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@Mod(modid = Variedthingsmod.MODID)
+public class Variedthingsmod {
+
+	public static final String MODID = "variedthingsmod";
+
+	@SidedProxy(clientSide = "net.mcreator.variedthingsmod.ClientProxyVariedthingsmod", serverSide = "net.mcreator.variedthingsmod.ServerProxyVariedthingsmod")
+	public static IProxyVariedthingsmod proxy;
+
+	public ElementsVariedthingsmod elements = new ElementsVariedthingsmod();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(elements);
+		elements.preInit(event);
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		elements.init(event);
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+
+}
