@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -255,5 +256,19 @@ public class VariedthingsmodTest {
 		assertSame(item("pizza"), ItemPizza.block);
 		assertEquals("item_search.png", TabVariedthingsmod.tab.backgroundTexture);
 		assertEquals("item_search.png", TabVariedfood.tab.backgroundTexture);
+	}
+
+	@Test
+	public void everyModelHasItsFileAndEveryNameItsEnglishLine() throws Exception {
+		load(Side.CLIENT);
+		for (Map<Integer, ModelResourceLocation> models : ModelLoader.customModels.values())
+			for (ModelResourceLocation model : models.values())
+				assertTrue(model.toString(), new File(CLASSES, "assets/" + model.getResourceDomain() + "/models/item/" + model.getResourcePath() + ".json").isFile());
+		List<String> lang = Files.readAllLines(new File(CLASSES, "assets/variedthingsmod/lang/en_us.lang").toPath());
+		List<String> keys = new ArrayList<>(Arrays.asList("itemGroup." + TabVariedthingsmod.tab.tabLabel, "itemGroup." + TabVariedfood.tab.tabLabel));
+		Loader.blocks.getValuesCollection().forEach(block -> keys.add("tile." + block.translationKey + ".name"));
+		Loader.items.getValuesCollection().stream().filter(item -> !(item instanceof ItemBlock)).forEach(item -> keys.add("item." + item.translationKey + ".name"));
+		for (String key : keys)
+			assertTrue(key, lang.stream().anyMatch(line -> line.startsWith(key + "=")));
 	}
 }
