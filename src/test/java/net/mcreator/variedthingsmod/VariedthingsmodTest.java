@@ -204,7 +204,7 @@ public class VariedthingsmodTest {
 	public void gelxTools() throws Exception {
 		load(Side.CLIENT);
 		assertTool("gelxpickaxe", "pickaxe", 1, 100);
-		assertTool("gelxshovel", "spade", 1, 100);
+		assertTool("gelxshovel", "shovel", 1, 100);
 		assertTool("gelxhoe", "hoe", 1, 100);
 	}
 
@@ -212,7 +212,7 @@ public class VariedthingsmodTest {
 	public void polkTools() throws Exception {
 		load(Side.CLIENT);
 		assertTool("polkpickaxe", "pickaxe", 15, 300);
-		assertTool("polkshovel", "spade", 10, 300);
+		assertTool("polkshovel", "shovel", 10, 300);
 		assertTool("polkhoe", "hoe", 1, 100);
 	}
 

@@ -43,7 +43,7 @@ public class ItemGelxshovel extends ElementsVariedthingsmod.ModElement {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key reaches the caller, and the value 1 is discarded.
 				HashMap<String, Integer> toolClasses = new HashMap<String, Integer>();
-				toolClasses.put("spade", 1);
+				toolClasses.put("shovel", 1);
 				return toolClasses.keySet();
 			}
 		}.func_77655_b("gelxshovel").setRegistryName("gelxshovel").func_77637_a(CreativeTabs.field_78040_i));

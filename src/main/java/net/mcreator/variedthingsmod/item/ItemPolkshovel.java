@@ -40,7 +40,7 @@ public static final Item block = null;
 				// Only the key leaves this method, so 10 is never read here. The harvest level
 				// comes from the material.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("polkshovel").setRegistryName("polkshovel").func_77637_a(CreativeTabs.field_78040_i));
