@@ -28,7 +28,7 @@ public class TabVariedthingsmod extends ElementsVariedthingsmod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads ItemGelx's holder, so it depends on the "gelx" registry name
 				// staying in sync.
-				return new ItemStack(ItemGelx.block, (int) (1));
+				return new ItemStack(ItemGelx.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

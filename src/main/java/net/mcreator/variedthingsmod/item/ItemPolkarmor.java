@@ -39,7 +39,7 @@ public class ItemPolkarmor extends ElementsVariedthingsmod.ModElement {
 		// first: boots 14, legs 13, chest 15, helmet 12. Durability 25 multiplies the per-slot
 		// bases 13, 15, 16, 11, giving boots 325, legs 375, chest 400 and helmet 275.
 		// Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLKARMOR", "variedthingsmod:polk_", 25, new int[]{14, 13, 15, 12}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLKARMOR", "variedthingsmod:polk_", 25, new int[]{14, 13, 15, 12}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0);
 		// The 0 is the render index, the same for every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("polkarmorhelmet").setRegistryName("polkarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

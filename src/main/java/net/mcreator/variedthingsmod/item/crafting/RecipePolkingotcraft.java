@@ -17,6 +17,6 @@ public class RecipePolkingotcraft extends ElementsVariedthingsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block gives one ingot and 1 experience; this runs at init, after the
 		// block and item are registered.
-		GameRegistry.addSmelting(new ItemStack(BlockPolkore.block, (int) (1)), new ItemStack(ItemPolkingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPolkore.block, 1), new ItemStack(ItemPolkingot.block, 1), 1F);
 	}
 }
