@@ -37,12 +37,12 @@ public class ItemGelxarmot extends ElementsVariedthingsmod.ModElement {
 		// and head give 390, 450, 480 and 330 uses. The protection array uses the same
 		// feet-to-head order, giving boots 5, leggings 10, chestplate 10 and helmet 5.
 		// Enchantability is 10 and toughness is 1.5f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GELXARMOT", "variedthingsmod:gelx_", 30, new int[]{5, 10, 10, 5}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 1.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GELXARMOT", "variedthingsmod:gelx_", 30, new int[]{5, 10, 10, 5}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 1.5f);
 		// All four pieces share the one material created above. The 0 is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gelxarmothelmet").setRegistryName("gelxarmothelmet").func_77637_a(TabVariedthingsmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gelxarmotbody").setRegistryName("gelxarmotbody").func_77637_a(TabVariedthingsmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gelxarmotlegs").setRegistryName("gelxarmotlegs").func_77637_a(TabVariedthingsmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gelxarmotboots").setRegistryName("gelxarmotboots").func_77637_a(TabVariedthingsmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gelxarmothelmet").setRegistryName("gelxarmothelmet").func_77637_a(TabVariedthingsmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gelxarmotbody").setRegistryName("gelxarmotbody").func_77637_a(TabVariedthingsmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gelxarmotlegs").setRegistryName("gelxarmotlegs").func_77637_a(TabVariedthingsmod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gelxarmotboots").setRegistryName("gelxarmotboots").func_77637_a(TabVariedthingsmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -39,15 +39,15 @@ public class ItemPolkarmor extends ElementsVariedthingsmod.ModElement {
 		// first: boots 14, legs 13, chest 15, helmet 12. Durability 25 multiplies the per-slot
 		// bases 13, 15, 16, 11, giving boots 325, legs 375, chest 400 and helmet 275.
 		// Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLKARMOR", "variedthingsmod:polk_", 25, new int[]{14, 13, 15, 12}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLKARMOR", "variedthingsmod:polk_", 25, new int[]{14, 13, 15, 12}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0);
 		// The 0 is the render index, the same for every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("polkarmorhelmet").setRegistryName("polkarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("polkarmorbody").setRegistryName("polkarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("polkarmorlegs").setRegistryName("polkarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("polkarmorboots").setRegistryName("polkarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
